@@ -1,0 +1,5 @@
+package com.sollario.phillipinestar;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
